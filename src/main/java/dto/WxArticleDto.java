@@ -1,0 +1,4 @@
+package dto;
+
+public record WxArticleDto(Long wxArticleId, Integer recommendState) {
+}

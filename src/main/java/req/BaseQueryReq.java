@@ -1,0 +1,4 @@
+package req;
+
+public record BaseQueryReq(Integer pageNum, Integer pageSize) {
+}

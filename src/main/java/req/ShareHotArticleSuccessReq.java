@@ -1,0 +1,4 @@
+package req;
+
+public record ShareHotArticleSuccessReq(Long hotArticleId) {
+}

@@ -1,0 +1,4 @@
+package req;
+
+public record WechatShareInfoReq(Long hotArticleId) {
+}

@@ -1,0 +1,4 @@
+package req.article;
+
+public record ArticleBaseDtoReq(String title, String content) {
+}

@@ -1,0 +1,4 @@
+package req.article;
+
+public record WxArticleRedisReq(Long wxArticleId) {
+}

@@ -1,0 +1,4 @@
+package rsp;
+
+public record HotArticleCommentDto(String content) {
+}

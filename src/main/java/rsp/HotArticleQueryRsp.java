@@ -1,0 +1,4 @@
+package rsp;
+
+public record HotArticleQueryRsp(Long hotArticleId, String title, String content) {
+}

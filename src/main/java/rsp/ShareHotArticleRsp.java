@@ -1,0 +1,4 @@
+package rsp;
+
+public record ShareHotArticleRsp(String title, String shareUrl) {
+}
