@@ -9,13 +9,12 @@ public class AdvancedFeign {
 
     private static final ObjectMapper JSON = new ObjectMapper();
 
-    @SuppressWarnings("unchecked")
     public static <T> T target(Class<T> type, InvocationHandler provider) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             for (int i = 0; args != null && i < args.length; i++) {
                 args[i] = JSON.convertValue(args[i], JSON.constructType(method.getGenericParameterTypes()[i]));
             }
             return JSON.convertValue(provider.invoke(proxy, method, args), JSON.constructType(method.getGenericReturnType()));
-        });
+        }));
     }
 }
